@@ -8,7 +8,7 @@ import com.oracle.truffle.api.provider.InternalResourceProvider;
  * {@linkplain InternalResourceProvider internal resource} of the {@code engine} component.
  */
 @GeneratedBy(PolyglotIsolateResource.class)
-public final class PolyglotIsolateResourceProvider extends com.oracle.truffle.api.provider.InternalResourceProvider {
+public final class PolyglotIsolateResourceProvider extends InternalResourceProvider {
     @Override
     protected String getComponentId() {
         return "engine";
